@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.dialog.PackageSelectListener;
+
+import flash.light.camera.call.objs.AppItem;
+
+/**
+ * Row binding that holds an AppItem and its PackageSelectListener. Subclasses implement both
+ * setters.
+ */
+public abstract class ItemBinding extends ViewDataBinding {
+
+    public final static int VIEW_TYPE;
+    public AppItem item;
+    public PackageSelectListener viewModel;
+
+    static {
+        // Final and assigned only here, so it is always 0.
+        VIEW_TYPE = 0;
+    }
+
+    public ItemBinding(Object component, View view_, int layoutId_) {
+        super(component, view_, layoutId_);
+    }
+
+    public abstract void setViewModel(PackageSelectListener ViewModel);
+
+    public abstract void setItem(AppItem Item);
+}
