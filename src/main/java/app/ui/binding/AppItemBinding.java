@@ -24,7 +24,7 @@ import flash.light.camera.call.views.SquareRelativeLayout;
  * Dirty bits: 1 item, 2 listener, 4 initial bind. Only the item and initial bits change views; the
  * listener is read only when a click arrives.
  */
-public class AppItemBinding extends AppItemBaseBinding implements IndexedClickListener.ItemClickHandler {
+public class AppItemBinding extends ItemBinding implements IndexedClickListener.ItemClickHandler {
     public final AppCompatImageView image;
     public final AppCompatTextView label;
     public final SquareRelativeLayout mboundView0;
@@ -104,7 +104,7 @@ public class AppItemBinding extends AppItemBaseBinding implements IndexedClickLi
     @Override
     public void onItemClick(int sourceId, View source) {
         AppItem item = this.item;
-        PackageSelectListener listener = this.listener;
+        PackageSelectListener listener = this.viewModel;
         if (listener != null && item != null) {
             listener.onPackageChosen(item.getPackageName());
         }
@@ -135,7 +135,7 @@ public class AppItemBinding extends AppItemBaseBinding implements IndexedClickLi
 
     @Override
     public void setViewModel(PackageSelectListener listener) {
-        this.listener = listener;
+        this.viewModel = listener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

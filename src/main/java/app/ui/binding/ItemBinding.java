@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.dialog.PackageSelectListener;
 
+import flash.light.camera.call.R;
 import flash.light.camera.call.objs.AppItem;
 
 /**
@@ -25,6 +27,10 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public ItemBinding(Object component, View view_, int layoutId_) {
         super(component, view_, layoutId_);
+    }
+
+    public static ItemBinding inflate(LayoutInflater inflater) {
+        return (ItemBinding) ViewDataBinding.g(inflater, R.layout.item, null, false, null);
     }
 
     public abstract void setViewModel(PackageSelectListener ViewModel);

@@ -27,14 +27,15 @@ import c.d.b.k0;
 import c.d.b.p0;
 
 import app.ui.click.IndexedClickListener;
-import app.flash.core.ui.main.ColorCancelListener;
-import app.flash.core.ui.main.ColorChangeListener;
-import app.flash.core.ui.main.ColorConfirmListener;
+import app.ui.main.ChoiceDialogListener;
+import app.ui.main.ConfirmClickListener;
+import app.ui.main.TabSelectListener;
 import app.flash.core.ui.util.BindingAdapters;
 import app.flash.core.ui.util.DialogHolder;
 import app.flash.core.ui.util.RateDialogListener;
 
 import flash.light.camera.call.R;
+import flash.light.camera.call.databinding.ActivityMainBinding;
 import flash.light.camera.call.extra.AutoFitTextureView;
 import flash.light.camera.call.screens.MainActivity;
 
@@ -45,7 +46,7 @@ import java.util.Objects;
  * Binding for the main screen. Views come from one bindings array, and every click is routed
  * through onItemClick by the id given to its IndexedClickListener.
  */
-public class MainBinding extends MainActivityBinding implements IndexedClickListener.ItemClickHandler {
+public class MainBinding extends ActivityMainBinding implements IndexedClickListener.ItemClickHandler {
     /**
      * Views that have ids but no binding expressions, mapped to slots 13 to 16 of the 17-slot
      * bindings array passed to the private constructor.
@@ -142,12 +143,12 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
                     DialogHolder.dialog.setCancelable(false);
                     LayoutInflater inflater = LayoutInflater.from(activity);
                     c.m.b_2 defaultComponent = c.m.d_2.a;
-                    DialogLayoutBinding dialogBinding = (DialogLayoutBinding) ViewDataBinding.g(inflater, R.layout.dialog_layout, null, false, null);
-                    dialogBinding.setTitle(title);
-                    dialogBinding.setMessage(message);
-                    dialogBinding.setPosLabel(posLabel);
-                    dialogBinding.setNegLabel(negLabel);
-                    dialogBinding.setListener(listener);
+                    BannerDialogBinding dialogBinding = (BannerDialogBinding) ViewDataBinding.g(inflater, R.layout.dialog_layout, null, false, null);
+                    dialogBinding.setTitleText(title);
+                    dialogBinding.setBodyText(message);
+                    dialogBinding.setSecondButtonText(posLabel);
+                    dialogBinding.setFirstButtonText(negLabel);
+                    dialogBinding.setActionListener(listener);
                     dialogBinding.setDialog(DialogHolder.dialog);
                     if (DialogHolder.dialog != null) {
                         DialogHolder.dialog.setContentView(dialogBinding.d_4);
@@ -178,8 +179,8 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
                 if (activity3!=null) {
                     // The list is shuffled on every open, so its order changes each time the
                     // dialog is shown.
-                    Collections.shuffle(activity3.appList);
-                    RecyclerView.d_2 adapter = activity3.adapter;
+                    Collections.shuffle(activity3.apps);
+                    RecyclerView.Adapter adapter = activity3.adapter;
                     adapter.a.b();
                     activity3.moreAppsDialog = new Dialog(activity3, R.style.Theme_Dialog);
                     activity3.moreAppsDialog.requestWindowFeature(1);
@@ -187,10 +188,10 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
                     activity3.moreAppsDialog.setCancelable(true);
                     LayoutInflater inflater = LayoutInflater.from(activity3);
                     c.m.b_2 defaultComponent = c.m.d_2.a;
-                    MoreAppsDialogBinding dialogBinding = (MoreAppsDialogBinding) ViewDataBinding.g(inflater, R.layout.more_apps_dialog, null, false, null);
+                    RecyclerPanelBinding dialogBinding = (RecyclerPanelBinding) ViewDataBinding.g(inflater, R.layout.more_apps_dialog, null, false, null);
                     dialogBinding.setDialog(activity3.moreAppsDialog);
                     dialogBinding.setAdapter(activity3.adapter);
-                    dialogBinding.setItemListener(activity3.itemListener);
+                    dialogBinding.setActionListener(activity3.dialogListener);
                     dialogBinding.e();
                     if (activity3.moreAppsDialog != null) {
                         activity3.moreAppsDialog.setContentView(dialogBinding.d_4);
@@ -233,7 +234,7 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
                         break;
                     }
                     // no flash unit on the camera
-                    activity4.setBrightness();
+                    activity4.updateBrightness();
                 }
                 break;
             }
@@ -265,11 +266,11 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
                 }
                 break;
             }
-            // Colour picker. Nothing opens while selectedColor is null.
+            // Colour picker. Nothing opens while color is null.
             case 6: {
                 MainActivity activity6 = this.activity;
                 if (activity6!=null) {
-                    Number color = activity6.selectedColor;
+                    Number color = activity6.color;
                     if (color != null) {
                         int initialColor = color.intValue();
                         d.b.a.g.c_2 builder = new d.b.a.g.c_2(activity6);
@@ -280,15 +281,15 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
                         d.b.a.h.c_2 renderer = c.t.a.d(d.b.a.c_2.b_2.FLOWER);
                         builder.c.setRenderer(renderer);
                         builder.c.setDensity(12);
-                        ColorChangeListener changeListener = new ColorChangeListener(activity6);
+                        TabSelectListener changeListener = new TabSelectListener(activity6);
                         builder.c.v.add(changeListener);
-                        ColorConfirmListener confirmListener = new ColorConfirmListener(activity6);
+                        ChoiceDialogListener confirmListener = new ChoiceDialogListener(activity6);
                         c.b.c.g_2.a alertBuilder = builder.a;
                         d.b.a.g.b_2 positiveListener = new d.b.a.g.b_2(builder, confirmListener);
                         AlertController.b_2 alertParams = alertBuilder.a;
                         alertParams.f = "Select";
                         alertParams.g = positiveListener;
-                        ColorCancelListener cancelListener = new ColorCancelListener(activity6);
+                        ConfirmClickListener cancelListener = new ConfirmClickListener(activity6);
                         alertParams.h = "Cancel";
                         alertParams.i = cancelListener;
                         Context context = alertParams.a;
@@ -337,14 +338,14 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
                     // reads the new value.
                     activity7.binding.setRecording(!Objects.equals(activity7.binding.gridMode, Boolean.TRUE));
                     if (Objects.equals(activity7.binding.gridMode, Boolean.TRUE)) {
-                        activity7.startStrobe();
-                        // The first flash runs 300 ms after startStrobe.
-                        activity7.handler.postDelayed(activity7.flashRunnable, 300L);
+                        activity7.toggleTorch();
+                        // The first toggle runs at once; torchUpdater repeats it from 300 ms on.
+                        activity7.handler.postDelayed(activity7.torchUpdater, 300L);
                         break;
                     }
                     // Pending flashes are dropped before the torch is set, so a queued flash
                     // cannot switch it back afterwards.
-                    activity7.handler.removeCallbacks(activity7.flashRunnable);
+                    activity7.handler.removeCallbacks(activity7.torchUpdater);
                     k0 camera = activity7.cameraX;
                     if (camera != null && camera.a().g()) {
                         // restore the torch to its state before the strobe
@@ -370,7 +371,7 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
             }
             case 8:
                 MainActivity activity8 = this.activity;
-                if (activity8!=null) activity8.setBrightness();
+                if (activity8!=null) activity8.updateBrightness();
                 break;
         }
     }
@@ -507,7 +508,7 @@ public class MainBinding extends MainActivityBinding implements IndexedClickList
         l();
     }
     @Override
-    public void setCount(java.lang.Integer Count) {
+    public void setColor(java.lang.Integer Count) {
         // Marks 0x8. count sets the text colour of date and time and the divider background.
         this.count = Count;
         synchronized(this) {

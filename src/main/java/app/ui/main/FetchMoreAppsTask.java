@@ -65,8 +65,8 @@ public final class FetchMoreAppsTask extends h implements f.h.a.c_2<u, f.f.d_2<?
         try {
             d.c.a.a.a.e(input, null);
             String json = new String(bytes, charset);
-            Type type = new AppListTypeToken().b;
-            List list = (List) new Gson().b(json, type);
+            Type type = new AppListTypeToken().getType();
+            List list = (List) new Gson().fromJson(json, type);
             // A null parse leaves apps unchanged, but the filter and shuffle below still run.
             if (list != null) {
                 this.activity.apps.addAll(list);

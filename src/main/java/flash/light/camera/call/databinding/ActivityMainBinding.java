@@ -1,4 +1,4 @@
-package app.ui.binding;
+package flash.light.camera.call.databinding;
 
 import android.view.SurfaceView;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import flash.light.camera.call.extra.AutoFitTextureView;
 import flash.light.camera.call.screens.MainActivity;
 
-public abstract class MainActivityBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
 
 	/**
 	 * Views map to fields only by argument position, so reordering arguments swaps which view each
 	 * field refers to; first, third and twelve are accepted but never stored.
 	 */
-	public MainActivityBinding(Object _c, View _r, int _l
+	public ActivityMainBinding(Object _c, View _r, int _l
 		, RelativeLayout first
 		, AppCompatImageButton second, AutoFitTextureView third, AppCompatImageButton fourth, AppCompatTextView fifth
 		, AppCompatImageButton sixth, PreviewView seventh, AppCompatImageButton eight, AppCompatImageButton ninth, AppCompatImageButton tenth, AppCompatImageButton eleven, SurfaceView twelve
@@ -28,34 +28,34 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
 		this.menuButton = second;
 		this.flashButton = fourth;
-		this.titleText = fifth;
+		this.date = fifth;
 
 		this.switchButton = sixth;
-		this.previewView = seventh;
+		this.preview = seventh;
 
 		this.captureButton = eight;
 		this.galleryButton = ninth;
 		this.timerButton = tenth;
 		this.settingsButton = eleven;
 
-		this.clock = thirteen;
+		this.time = thirteen;
 		this.closeButton = last;
 	}
 
 	public final AppCompatImageButton menuButton;
 
 	public final AppCompatImageButton flashButton;
-	public final AppCompatTextView titleText;
+	public final AppCompatTextView date;
 
 	public final AppCompatImageButton switchButton;
-	public final PreviewView previewView;
+	public final PreviewView preview;
 
 	public final AppCompatImageButton captureButton;
 	public final AppCompatImageButton galleryButton;
 	public final AppCompatImageButton timerButton;
 	public final AppCompatImageButton settingsButton;
 
-	public final TextClock clock;
+	public final TextClock time;
 	public final AppCompatImageButton closeButton;
 
 	/**
@@ -80,7 +80,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 	public abstract void setPaused(Boolean data);
 
 	public abstract void setActivity(MainActivity data);
-	public abstract void setCount(Integer data);
+	public abstract void setColor(Integer data);
 
 	public String title;
 
