@@ -1,5 +1,6 @@
-// Stand-in for androidx RecyclerView: a vertical list with one row per item made and bound by its
-// adapter, built again whenever the adapter's data observable (a) is told of a change (b()).
+// Stand-in for androidx RecyclerView: a scrolling vertical list (rows in its one child) with one row
+// per item made and bound by its adapter, built again whenever the adapter's data observable (a) is
+// told of a change (b()).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -7,16 +8,20 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class RecyclerView extends LinearLayout {
+public class RecyclerView extends ScrollView {
+    private final LinearLayout rows;
     private Adapter<ViewHolder> adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        addView(rows);
     }
 
     @SuppressWarnings("unchecked")
@@ -32,14 +37,14 @@ public class RecyclerView extends LinearLayout {
     }
 
     private void buildRows() {
-        removeAllViews();
+        rows.removeAllViews();
         if (adapter == null) {
             return;
         }
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
             adapter.onBindViewHolder(holder, position);
-            addView(holder.itemView);
+            rows.addView(holder.itemView);
         }
     }
 

@@ -131,14 +131,6 @@ public class c_2 extends View {
         hsv[0] = (float) ((Math.toDegrees(Math.atan2(dy, dx)) + 360.0) % 360.0);
         hsv[1] = Math.min(1f, (float) Math.hypot(dx, dy) / radius());
         c(Color.HSVToColor(Color.alpha(color), hsv), true);
-        if (action == MotionEvent.ACTION_UP) {
-            performClick();
-        }
         return true;
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 }

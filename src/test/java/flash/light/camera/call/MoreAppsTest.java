@@ -9,8 +9,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +28,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,36 +37,46 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
-    private static MainActivity startWithServedList() throws Exception {
-        c.d.b.u0.f();
-        HttpServer server = MoreAppsServer.start();
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            for (int wait = 0; wait < 100 && activity.apps.size() < 4; wait++) {
-                Thread.sleep(50);
-            }
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
-            return activity;
-        } finally {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
             server.stop(0);
         }
     }
 
-    private static RecyclerView openList(MainActivity activity) {
+    private MainActivity startWithServedList() throws Exception {
+        c.d.b.u0.f();
+        server = MoreAppsServer.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int wait = 0; wait < 100 && activity.apps.size() < 4; wait++) {
+            Thread.sleep(50);
+        }
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+        return activity;
+    }
+
+    private static ViewGroup openList(MainActivity activity) {
         activity.getBinding().switchButton.performClick();
         shadowOf(getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        return Views.find(dialog.getWindow().getDecorView(), RecyclerView.class);
+        return (ViewGroup) Views.find(dialog.getWindow().getDecorView(), RecyclerView.class).getChildAt(0);
     }
 
     @Test
     public void fetchedListKeepsOnlyStatusOneAndTheRowsShowIt() throws Exception {
         MainActivity activity = startWithServedList();
-        RecyclerView list = openList(activity);
+        ViewGroup list = openList(activity);
+        Thread.sleep(500);
+        shadowOf(getMainLooper()).idle();
         Set<String> names = new HashSet<>();
         for (int row = 0; row < list.getChildCount(); row++) {
-            names.add(Views.find((ViewGroup) list.getChildAt(row), TextView.class).getText().toString());
+            ViewGroup item = (ViewGroup) list.getChildAt(row);
+            names.add(Views.find(item, TextView.class).getText().toString());
+            Bitmap image = ((BitmapDrawable) Views.find(item, ImageView.class).getDrawable()).getBitmap();
+            assertEquals(64, image.getWidth());
         }
         assertEquals(Set.of("Compass", "Notes", "Timer", "Mirror"), names);
     }
@@ -70,7 +84,7 @@ public class MoreAppsTest {
     @Test
     public void rowTapOpensMarketPageAndWebPageWhenMarketFails() throws Exception {
         MainActivity activity = startWithServedList();
-        RecyclerView list = openList(activity);
+        ViewGroup list = openList(activity);
         String packageName = activity.apps.get(0).getPackageName();
         list.getChildAt(0).performClick();
         assertEquals(Uri.parse("market://details?id=" + packageName),
