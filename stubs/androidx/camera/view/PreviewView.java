@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 public class PreviewView extends FrameLayout {
     private b_2 implementationMode = b_2.PERFORMANCE;
 
-    public PreviewView(Context context) {
-        super(context);
-    }
-
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
