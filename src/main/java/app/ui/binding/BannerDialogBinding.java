@@ -127,14 +127,14 @@ public class BannerDialogBinding extends DialogBaseBinding implements IndexedCli
                 Dialog dialog = this.dialog;
                 DialogActionListener l = this.actionListener;
                 if (l != null) {
-                    l.onSecondButton(dialog);
+                    l.onFirstButton(dialog);
                 }
                 break;
             case 2:
                 Dialog dialog2 = this.dialog;
                 DialogActionListener l2 = this.actionListener;
                 if (l2 != null) {
-                    l2.onFirstButton(dialog2);
+                    l2.onSecondButton(dialog2);
                 }
                 break;
         }

@@ -7,8 +7,8 @@ import app.ui.dialog.DialogActionListener;
 import flash.light.camera.call.screens.MainActivity;
 
 /**
- * Rate dialog buttons: "Rate now" (onFirstButton) opens the app's store page and closes the
- * dialog; "Cancel" (onSecondButton) closes it.
+ * Rate dialog buttons: "Cancel" (onFirstButton) closes the dialog; "Rate now" (onSecondButton)
+ * opens the app's store page and closes it.
  */
 public final class RateDialogListener implements DialogActionListener {
     public final MainActivity activity;
@@ -21,12 +21,12 @@ public final class RateDialogListener implements DialogActionListener {
 
     @Override
     public final void onFirstButton(Dialog dialog) {
-        this.activity.onPackageChosen(this.packageName);
         dialog.dismiss();
     }
 
     @Override
     public final void onSecondButton(Dialog dialog) {
+        this.activity.onPackageChosen(this.packageName);
         dialog.dismiss();
     }
 }
