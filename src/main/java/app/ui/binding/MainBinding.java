@@ -61,13 +61,13 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
     }
     public final ConstraintLayout constraintRoot;
     public final View divider;
-    public final AppCompatImageButton settingsButton2;
-    public final View.OnClickListener closeListener;
+    public final AppCompatImageButton torchStateButton;
+    public final View.OnClickListener screenLightListener;
     public final View.OnClickListener colorListener;
     public final View.OnClickListener torchListener;
     public final View.OnClickListener shareListener;
-    public final View.OnClickListener brightnessListener;
     public final View.OnClickListener previewListener;
+    public final View.OnClickListener strobeListener;
     public final View.OnClickListener moreAppsListener;
     public final View.OnClickListener rateListener;
     public long dirtyFlags;
@@ -84,31 +84,31 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
                 view_, 0,(RelativeLayout) bindings[16],(AppCompatImageButton) bindings[7],(AutoFitTextureView) bindings[14],(AppCompatImageButton) bindings[8],(AppCompatTextView) bindings[9],(AppCompatImageButton) bindings[4],(PreviewView) bindings[13],(AppCompatImageButton) bindings[2],(AppCompatImageButton) bindings[12],(AppCompatImageButton) bindings[3],(AppCompatImageButton) bindings[11],(SurfaceView) bindings[15],(TextClock) bindings[10],(AppCompatImageButton) bindings[6]);
         // -1 sets every bit for now. The synchronized block below narrows it to 0x80.
         dirtyFlags = -1;
-        settingsButton.setTag(null);
-        flashButton.setTag(null);
+        previewButton.setTag(null);
+        colorButton.setTag(null);
         date.setTag(null);
         constraintRoot = (ConstraintLayout) bindings[0];
         constraintRoot.setTag(null);
         divider = (View) bindings[1];
         divider.setTag(null);
-        settingsButton2 = (AppCompatImageButton) bindings[5];
-        settingsButton2.setTag(null);
-        switchButton.setTag(null);
-        captureButton.setTag(null);
-        galleryButton.setTag(null);
-        timerButton.setTag(null);
-        menuButton.setTag(null);
+        torchStateButton = (AppCompatImageButton) bindings[5];
+        torchStateButton.setTag(null);
+        moreAppsButton.setTag(null);
+        rateButton.setTag(null);
+        screenLightButton.setTag(null);
+        shareButton.setTag(null);
+        strobeButton.setTag(null);
         time.setTag(null);
-        closeButton.setTag(null);
+        torchButton.setTag(null);
         view_.setTag(R.id.dataBinding, this);
         // Each number selects a case in onItemClick, so changing one means changing that case too.
-        // Which button gets which listener is decided in d(), not by the listener's name.
-        closeListener = new IndexedClickListener(this, 8);
+        // d() attaches each listener to its button.
+        screenLightListener = new IndexedClickListener(this, 8);
         colorListener = new IndexedClickListener(this, 6);
         torchListener = new IndexedClickListener(this, 4);
         shareListener = new IndexedClickListener(this, 2);
-        previewListener = new IndexedClickListener(this, 7);
-        brightnessListener = new IndexedClickListener(this, 5);
+        strobeListener = new IndexedClickListener(this, 7);
+        previewListener = new IndexedClickListener(this, 5);
         moreAppsListener = new IndexedClickListener(this, 3);
         rateListener = new IndexedClickListener(this, 1);
         synchronized (this) {
@@ -227,10 +227,10 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
                             activity4.cameraX.g().d(false);
                             torchOn = Boolean.FALSE;
                         }
-                        // setPaused stores into flashEnabled (bit 0x40). That field drives
-                        // settingsButton2 and closeButton, and case 7 reads it to restore the
+                        // setTorchOn stores into torchOn (bit 0x40). That field drives
+                        // torchStateButton and torchButton, and case 7 reads it to restore the
                         // torch after a strobe.
-                        activity4.binding.setPaused(torchOn);
+                        activity4.binding.setTorchOn(torchOn);
                         break;
                     }
                     // no flash unit on the camera
@@ -245,19 +245,19 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
                         activity5.permissionLauncher.a("android.permission.CAMERA", null);
                         break;
                     }
-                    // setGridMode writes the recording field synchronously, so the check below
+                    // setShowPreview writes the showPreview field synchronously, so the check below
                     // sees the toggled value. Null counts as false, so the first tap turns it on.
-                    activity5.binding.setGridMode(!Objects.equals(activity5.binding.recording, Boolean.TRUE));
+                    activity5.binding.setShowPreview(!Objects.equals(activity5.binding.showPreview, Boolean.TRUE));
                     float alpha;
                     // The preview is shown (0 = VISIBLE) with the clock dimmed to 0.25 alpha, or
                     // hidden (8 = GONE) with full alpha.
-                    if (Objects.equals(activity5.binding.recording, Boolean.TRUE)) {
+                    if (Objects.equals(activity5.binding.showPreview, Boolean.TRUE)) {
                         activity5.binding.preview.setVisibility(0);
-                        activity5.binding.setGridMode(Boolean.TRUE);
+                        activity5.binding.setShowPreview(Boolean.TRUE);
                         alpha = 0.25F;
                         activity5.binding.date.setAlpha(0.25F);
                     } else {
-                        activity5.binding.setGridMode(Boolean.FALSE);
+                        activity5.binding.setShowPreview(Boolean.FALSE);
                         activity5.binding.preview.setVisibility(8);
                         alpha = 1.0F;
                         activity5.binding.date.setAlpha(1.0F);
@@ -334,10 +334,10 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
                         activity7.permissionLauncher.a("android.permission.CAMERA", null);
                         break;
                     }
-                    // setRecording writes the gridMode field synchronously, so the check below
+                    // setActive writes the active field synchronously, so the check below
                     // reads the new value.
-                    activity7.binding.setRecording(!Objects.equals(activity7.binding.gridMode, Boolean.TRUE));
-                    if (Objects.equals(activity7.binding.gridMode, Boolean.TRUE)) {
+                    activity7.binding.setActive(!Objects.equals(activity7.binding.active, Boolean.TRUE));
+                    if (Objects.equals(activity7.binding.active, Boolean.TRUE)) {
                         activity7.toggleTorch();
                         // The first toggle runs at once; torchUpdater repeats it from 300 ms on.
                         activity7.handler.postDelayed(activity7.torchUpdater, 300L);
@@ -349,7 +349,7 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
                     k0 camera = activity7.cameraX;
                     if (camera != null && camera.a().g()) {
                         // restore the torch to its state before the strobe
-                        if (Objects.equals(activity7.binding.flashEnabled, Boolean.TRUE)) {
+                        if (Objects.equals(activity7.binding.torchOn, Boolean.TRUE)) {
                             activity7.cameraX.g().d(true);
                             break;
                         }
@@ -385,53 +385,53 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
             dFlags = dirtyFlags;
             dirtyFlags = 0;
         }
-        // Bits: 0x1 gridMode, 0x2 title, 0x4 activity, 0x8 count, 0x10 paused, 0x20 recording,
-        // 0x40 flashEnabled, 0x80 full rebind. Every mask below includes 0x80, so a full rebind
+        // Bits: 0x1 active, 0x2 dateText, 0x4 activity, 0x8 color, 0x10 screenLight, 0x20 showPreview,
+        // 0x40 torchOn, 0x80 full rebind. Every mask below includes 0x80, so a full rebind
         // refreshes all views.
-        java.lang.String title = this.title;
-        java.lang.Integer count = this.count;
-        java.lang.Boolean recording = this.recording;
-        java.lang.Boolean paused = this.paused;
-        java.lang.Boolean flashEnabled = this.flashEnabled;
-        java.lang.Boolean gridMode = this.gridMode;
+        java.lang.String dateText = this.dateText;
+        java.lang.Integer color = this.color;
+        java.lang.Boolean showPreview = this.showPreview;
+        java.lang.Boolean screenLight = this.screenLight;
+        java.lang.Boolean torchOn = this.torchOn;
+        java.lang.Boolean active = this.active;
 
-        int count2 = 0;
-        boolean paused_forGalleryButton = false;
-        int pausedViewVISIBLE = 0;
-        // count is used as a colour int. Null leaves it at 0, a fully transparent text colour.
-        if ((dFlags & 0x88L) != 0) {if (count != null) {
-            count2 = count;}
+        int textColor = 0;
+        boolean screenLightOn = false;
+        int dividerVisibility = 0;
+        // color is used as a colour int. Null leaves it at 0, a fully transparent text colour.
+        if ((dFlags & 0x88L) != 0) {if (color != null) {
+            textColor = color;}
         }
-        if ((dFlags & 0x90L) != 0) {if (paused != null) {paused_forGalleryButton = paused;}
-            if((dFlags & 0x90L) != 0) {dFlags |= paused_forGalleryButton? 0x200L : 0x100L;}
-            // A null paused counts as false and hides the divider (8 = GONE). True shows it (0 =
+        if ((dFlags & 0x90L) != 0) {if (screenLight != null) {screenLightOn = screenLight;}
+            if((dFlags & 0x90L) != 0) {dFlags |= screenLightOn? 0x200L : 0x100L;}
+            // A null screenLight counts as false and hides the divider (8 = GONE). True shows it (0 =
             // VISIBLE).
-            pausedViewVISIBLE = paused_forGalleryButton?0:8;}
+            dividerVisibility = screenLightOn?0:8;}
         // Click listeners are attached only on a full rebind (0x80).
         if ((dFlags & 0x80L) != 0) {
-            this.settingsButton.setOnClickListener(brightnessListener);
-            this.flashButton.setOnClickListener(colorListener);
-            this.switchButton.setOnClickListener(moreAppsListener);
-            this.captureButton.setOnClickListener(rateListener);
-            this.galleryButton.setOnClickListener(closeListener);
-            this.timerButton.setOnClickListener(shareListener);
-            this.menuButton.setOnClickListener(previewListener);
-            this.closeButton.setOnClickListener(torchListener);
+            this.previewButton.setOnClickListener(previewListener);
+            this.colorButton.setOnClickListener(colorListener);
+            this.moreAppsButton.setOnClickListener(moreAppsListener);
+            this.rateButton.setOnClickListener(rateListener);
+            this.screenLightButton.setOnClickListener(screenLightListener);
+            this.shareButton.setOnClickListener(shareListener);
+            this.strobeButton.setOnClickListener(strobeListener);
+            this.torchButton.setOnClickListener(torchListener);
         }
-        if ((dFlags & 0xa0L) != 0) {BindingAdapters.setActive(this.settingsButton, recording);}
+        if ((dFlags & 0xa0L) != 0) {BindingAdapters.setActive(this.previewButton, showPreview);}
         if ((dFlags & 0x82L) != 0) {
-            c.j.b.g_2.S(this.date, title);
+            c.j.b.g_2.S(this.date, dateText);
         }
         if ((dFlags & 0x88L) != 0) {
-            this.date.setTextColor(count2);
-            // A null count keeps the divider's current background, while the text colours still go
+            this.date.setTextColor(textColor);
+            // A null color keeps the divider's current background, while the text colours still go
             // to 0.
-            if (count != null) {divider.setBackgroundColor(count);}
-            this.time.setTextColor(count2);
+            if (color != null) {divider.setBackgroundColor(color);}
+            this.time.setTextColor(textColor);
         }
-        if ((dFlags & 0x90L) != 0) {this.divider.setVisibility(pausedViewVISIBLE);BindingAdapters.setActive(this.galleryButton, paused);}
-        if ((dFlags & 0xc0L) != 0) {BindingAdapters.setActive(this.settingsButton2, flashEnabled);BindingAdapters.setActive(this.closeButton, flashEnabled);}
-        if ((dFlags & 0x81L) != 0) {BindingAdapters.setActive(this.menuButton, gridMode);}
+        if ((dFlags & 0x90L) != 0) {this.divider.setVisibility(dividerVisibility);BindingAdapters.setActive(this.screenLightButton, screenLight);}
+        if ((dFlags & 0xc0L) != 0) {BindingAdapters.setActive(this.torchStateButton, torchOn);BindingAdapters.setActive(this.torchButton, torchOn);}
+        if ((dFlags & 0x81L) != 0) {BindingAdapters.setActive(this.strobeButton, active);}
     }
     @Override
     public boolean f() {
@@ -444,8 +444,8 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
     }
 
     @Override
-    public void setTitle(java.lang.String Title) {
-        this.title = Title;
+    public void setDate(java.lang.String date) {
+        this.dateText = date;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -453,10 +453,9 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
         l();
     }
     @Override
-    public void setFlashEnabled(java.lang.Boolean FlashEnabled) {
-        // Stores into paused, not flashEnabled, and marks 0x10. Divider visibility and
-        // galleryButton follow it.
-        this.paused = FlashEnabled;
+    public void setScreenLight(java.lang.Boolean screenLight) {
+        // Marks 0x10. Divider visibility and screenLightButton follow it.
+        this.screenLight = screenLight;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -464,10 +463,10 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
         l();
     }
     @Override
-    public void setGridMode(java.lang.Boolean GridMode) {
-        // Stores into recording and marks 0x20, which drives settingsButton and the preview toggle
+    public void setShowPreview(java.lang.Boolean showPreview) {
+        // Stores into showPreview and marks 0x20, which drives previewButton and the preview toggle
         // in case 5.
-        this.recording = GridMode;
+        this.showPreview = showPreview;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -475,10 +474,10 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
         l();
     }
     @Override
-    public void setRecording(java.lang.Boolean Recording) {
-        // Stores into gridMode and marks 0x1, which drives menuButton and the strobe decision in
+    public void setActive(java.lang.Boolean active) {
+        // Stores into active and marks 0x1, which drives strobeButton and the strobe decision in
         // case 7.
-        this.gridMode = Recording;
+        this.active = active;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -486,10 +485,10 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
         l();
     }
     @Override
-    public void setPaused(java.lang.Boolean Paused) {
-        // Stores into flashEnabled and marks 0x40. settingsButton2, closeButton and the torch
+    public void setTorchOn(java.lang.Boolean torchOn) {
+        // Stores into torchOn and marks 0x40. torchStateButton, torchButton and the torch
         // restore in case 7 read it.
-        this.flashEnabled = Paused;
+        this.torchOn = torchOn;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -497,10 +496,10 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
         l();
     }
     @Override
-    public void setActivity(MainActivity Activity) {
+    public void setActivity(MainActivity activity) {
         // No mask in d() tests 0x4, so this changes no view. Click handlers read activity at the
         // moment of the tap.
-        this.activity = Activity;
+        this.activity = activity;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -508,9 +507,9 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
         l();
     }
     @Override
-    public void setColor(java.lang.Integer Count) {
-        // Marks 0x8. count sets the text colour of date and time and the divider background.
-        this.count = Count;
+    public void setColor(java.lang.Integer color) {
+        // Marks 0x8. color sets the text colour of date and time and the divider background.
+        this.color = color;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }

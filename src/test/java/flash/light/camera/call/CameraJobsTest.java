@@ -62,7 +62,7 @@ public class CameraJobsTest {
     public void withoutCameraPermissionTorchStrobeAndPreviewOnlyAsk() {
         Cameras.add(true);
         start(false);
-        for (View button : new View[] {binding.closeButton, binding.menuButton, binding.settingsButton}) {
+        for (View button : new View[] {binding.torchButton, binding.strobeButton, binding.previewButton}) {
             Object before = shadowOf(activity).getLastRequestedPermission();
             tap(button);
             assertNotSame(before, shadowOf(activity).getLastRequestedPermission());
@@ -70,8 +70,8 @@ public class CameraJobsTest {
         }
         later(1000);
         assertNull(activity.cameraX);
-        assertEquals(Boolean.FALSE, binding.gridMode);
-        assertNull(binding.recording);
+        assertEquals(Boolean.FALSE, binding.active);
+        assertNull(binding.showPreview);
         assertEquals(View.GONE, binding.preview.getVisibility());
     }
 
@@ -83,19 +83,19 @@ public class CameraJobsTest {
         later(300);
         assertEquals(View.GONE, binding.preview.getVisibility());
 
-        tap(binding.closeButton);
+        tap(binding.torchButton);
         assertTrue(shadowOf(manager).getTorchMode("0"));
-        assertTrue(binding.closeButton.isActivated());
-        tap(binding.closeButton);
+        assertTrue(binding.torchButton.isActivated());
+        tap(binding.torchButton);
         assertFalse(shadowOf(manager).getTorchMode("0"));
-        assertFalse(binding.closeButton.isActivated());
+        assertFalse(binding.torchButton.isActivated());
     }
 
     @Test
     public void torchWithoutFlashUnitSwitchesTheScreenLight() {
         Cameras.add(false);
         start(true);
-        tap(binding.closeButton);
+        tap(binding.torchButton);
         assertEquals(1.0f, brightness(), 0f);
         assertEquals(View.VISIBLE, binding.divider.getVisibility());
     }
@@ -104,18 +104,18 @@ public class CameraJobsTest {
     public void withoutCameraBindingFailsAndTorchFallsBackToScreenLight() {
         start(true);
         assertNull(activity.cameraX);
-        tap(binding.closeButton);
+        tap(binding.torchButton);
         assertEquals(1.0f, brightness(), 0f);
     }
 
     @Test
     public void screenLightTurnsBrightnessUpAndShowsColourViewThenBack() {
         start(false);
-        tap(binding.galleryButton);
+        tap(binding.screenLightButton);
         assertEquals(1.0f, brightness(), 0f);
         assertEquals(View.VISIBLE, binding.divider.getVisibility());
-        assertTrue(binding.galleryButton.isActivated());
-        tap(binding.galleryButton);
+        assertTrue(binding.screenLightButton.isActivated());
+        tap(binding.screenLightButton);
         assertEquals(0.4f, brightness(), 0f);
         assertEquals(View.GONE, binding.divider.getVisibility());
     }
@@ -124,15 +124,15 @@ public class CameraJobsTest {
     public void strobeTogglesEvery300MsAndSecondTapRestoresTheTorch() {
         CameraManager manager = Cameras.add(true);
         start(true);
-        tap(binding.closeButton);
-        tap(binding.menuButton);
+        tap(binding.torchButton);
+        tap(binding.strobeButton);
         assertFalse(shadowOf(manager).getTorchMode("0"));
-        assertTrue(binding.menuButton.isActivated());
+        assertTrue(binding.strobeButton.isActivated());
         later(300);
         assertTrue(shadowOf(manager).getTorchMode("0"));
         later(300);
         assertFalse(shadowOf(manager).getTorchMode("0"));
-        tap(binding.menuButton);
+        tap(binding.strobeButton);
         assertTrue(shadowOf(manager).getTorchMode("0"));
         later(900);
         assertTrue(shadowOf(manager).getTorchMode("0"));
@@ -142,9 +142,9 @@ public class CameraJobsTest {
     public void strobeStopWithoutFlashUnitLeavesBrightnessAt04() {
         Cameras.add(false);
         start(true);
-        tap(binding.menuButton);
+        tap(binding.strobeButton);
         assertEquals(1.0f, brightness(), 0f);
-        tap(binding.menuButton);
+        tap(binding.strobeButton);
         later(900);
         assertEquals(0.4f, brightness(), 0f);
     }
@@ -154,14 +154,14 @@ public class CameraJobsTest {
         Cameras.add(true);
         start(true);
         later(300);
-        tap(binding.settingsButton);
+        tap(binding.previewButton);
         assertEquals(View.VISIBLE, binding.preview.getVisibility());
         assertEquals(0.25f, binding.date.getAlpha(), 0f);
         assertEquals(0.25f, binding.time.getAlpha(), 0f);
-        assertTrue(binding.settingsButton.isActivated());
+        assertTrue(binding.previewButton.isActivated());
         later(300);
         assertEquals(View.VISIBLE, binding.preview.getVisibility());
-        tap(binding.settingsButton);
+        tap(binding.previewButton);
         assertEquals(View.GONE, binding.preview.getVisibility());
         assertEquals(1.0f, binding.time.getAlpha(), 0f);
     }

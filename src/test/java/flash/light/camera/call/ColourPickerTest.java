@@ -40,7 +40,7 @@ public class ColourPickerTest {
 
     /** Opens the picker, touches it left of its centre and returns the dialog; the pick shows at once. */
     private AlertDialog pick() {
-        binding.flashButton.performClick();
+        binding.colorButton.performClick();
         shadowOf(getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         d.b.a.c_2 picker = Views.find(dialog.getWindow().getDecorView(), d.b.a.c_2.class);

@@ -58,7 +58,7 @@ public class MoreAppsTest {
     }
 
     private static ViewGroup openList(MainActivity activity) {
-        activity.getBinding().switchButton.performClick();
+        activity.getBinding().moreAppsButton.performClick();
         shadowOf(getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -35,7 +35,7 @@ public class RateShareTest {
     }
 
     private BannerDialogBinding openRateDialog() {
-        activity.getBinding().captureButton.performClick();
+        activity.getBinding().rateButton.performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(DialogHolder.dialog.isShowing());
         ViewGroup content = DialogHolder.dialog.findViewById(android.R.id.content);
@@ -63,7 +63,7 @@ public class RateShareTest {
 
     @Test
     public void shareSendsAppNameAndStoreLink() {
-        activity.getBinding().timerButton.performClick();
+        activity.getBinding().shareButton.performClick();
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());

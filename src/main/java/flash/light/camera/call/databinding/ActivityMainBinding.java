@@ -17,46 +17,46 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
 	/**
 	 * Views map to fields only by argument position, so reordering arguments swaps which view each
-	 * field refers to; first, third and twelve are accepted but never stored.
+	 * field refers to; banner, cameraView and surfaceView are accepted but never stored.
 	 */
-	public ActivityMainBinding(Object _c, View _r, int _l
-		, RelativeLayout first
-		, AppCompatImageButton second, AutoFitTextureView third, AppCompatImageButton fourth, AppCompatTextView fifth
-		, AppCompatImageButton sixth, PreviewView seventh, AppCompatImageButton eight, AppCompatImageButton ninth, AppCompatImageButton tenth, AppCompatImageButton eleven, SurfaceView twelve
-		, TextClock thirteen, AppCompatImageButton last) {
-		super(_c, _r, _l);
+	public ActivityMainBinding(Object bindingComponent, View root, int localFieldCount
+		, RelativeLayout banner
+		, AppCompatImageButton strobeButton, AutoFitTextureView cameraView, AppCompatImageButton colorButton, AppCompatTextView date
+		, AppCompatImageButton moreAppsButton, PreviewView preview, AppCompatImageButton rateButton, AppCompatImageButton screenLightButton, AppCompatImageButton shareButton, AppCompatImageButton previewButton, SurfaceView surfaceView
+		, TextClock time, AppCompatImageButton torchButton) {
+		super(bindingComponent, root, localFieldCount);
 
-		this.menuButton = second;
-		this.flashButton = fourth;
-		this.date = fifth;
+		this.strobeButton = strobeButton;
+		this.colorButton = colorButton;
+		this.date = date;
 
-		this.switchButton = sixth;
-		this.preview = seventh;
+		this.moreAppsButton = moreAppsButton;
+		this.preview = preview;
 
-		this.captureButton = eight;
-		this.galleryButton = ninth;
-		this.timerButton = tenth;
-		this.settingsButton = eleven;
+		this.rateButton = rateButton;
+		this.screenLightButton = screenLightButton;
+		this.shareButton = shareButton;
+		this.previewButton = previewButton;
 
-		this.time = thirteen;
-		this.closeButton = last;
+		this.time = time;
+		this.torchButton = torchButton;
 	}
 
-	public final AppCompatImageButton menuButton;
+	public final AppCompatImageButton strobeButton;
 
-	public final AppCompatImageButton flashButton;
+	public final AppCompatImageButton colorButton;
 	public final AppCompatTextView date;
 
-	public final AppCompatImageButton switchButton;
+	public final AppCompatImageButton moreAppsButton;
 	public final PreviewView preview;
 
-	public final AppCompatImageButton captureButton;
-	public final AppCompatImageButton galleryButton;
-	public final AppCompatImageButton timerButton;
-	public final AppCompatImageButton settingsButton;
+	public final AppCompatImageButton rateButton;
+	public final AppCompatImageButton screenLightButton;
+	public final AppCompatImageButton shareButton;
+	public final AppCompatImageButton previewButton;
 
 	public final TextClock time;
-	public final AppCompatImageButton closeButton;
+	public final AppCompatImageButton torchButton;
 
 	/**
 	 * Set once in the static block, so it is always 0.
@@ -70,25 +70,25 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 	/**
 	 * This class never writes the fields below; they stay null until something else assigns them.
 	 */
-	public abstract void setTitle(String data);
+	public abstract void setDate(String data);
 	/**
 	 * Boxed types let callers pass null as well as true or false.
 	 */
-	public abstract void setFlashEnabled(Boolean data);
-	public abstract void setGridMode(Boolean data);
-	public abstract void setRecording(Boolean data);
-	public abstract void setPaused(Boolean data);
+	public abstract void setScreenLight(Boolean data);
+	public abstract void setShowPreview(Boolean data);
+	public abstract void setActive(Boolean data);
+	public abstract void setTorchOn(Boolean data);
 
 	public abstract void setActivity(MainActivity data);
 	public abstract void setColor(Integer data);
 
-	public String title;
+	public String dateText;
 
-	public Boolean flashEnabled;
-	public Boolean gridMode;
-	public Boolean recording;
-	public Boolean paused;
+	public Boolean torchOn;
+	public Boolean active;
+	public Boolean showPreview;
+	public Boolean screenLight;
 
 	public MainActivity activity;
-	public Integer count;
+	public Integer color;
 }

@@ -216,8 +216,8 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
             d_2.f("binding");
             throw null;
         }
-        // The screen starts in the inactive state.
-        currentBinding.setRecording(Boolean.FALSE);
+        // The strobe starts off.
+        currentBinding.setActive(Boolean.FALSE);
         this.color = c.j.c.a.b(this, R.color.purple_500);
         currentBinding = this.binding;
         if (currentBinding == null) {
@@ -251,7 +251,7 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
         if (formattedDate != null) {
             ActivityMainBinding binding = this.binding;
             if (binding != null) {
-                binding.setTitle(formattedDate);
+                binding.setDate(formattedDate);
             } else {
                 d_2.f("binding");
                 throw null;
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
             d_2.f("binding");
             throw null;
         }
-        Boolean screenLight = binding.paused;
+        Boolean screenLight = binding.screenLight;
         boolean newState;
         // A null flag counts as off, so the first call turns the screen light on.
         if (screenLight != null && d_2.a(screenLight, Boolean.TRUE)) {
@@ -281,7 +281,7 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
         } else {
             newState = true;
         }
-        binding.setFlashEnabled(newState);
+        binding.setScreenLight(newState);
         Window window = this.getWindow();
         WindowManager.LayoutParams windowLayoutParams = window != null ? window.getAttributes() : null;
         ActivityMainBinding currentBinding = this.binding;
@@ -290,7 +290,7 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
             throw null;
         }
         // Brightness follows the new flag: 1.0 when the screen light is on, 0.4 when it is off.
-        if (d_2.a(currentBinding.paused, Boolean.TRUE)) {
+        if (d_2.a(currentBinding.screenLight, Boolean.TRUE)) {
             if (windowLayoutParams != null) {
                 windowLayoutParams.screenBrightness = 1.0F;
             }
@@ -412,16 +412,16 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
                     d_2.c(camera, "cameraProvider.bindToLif\u2026preview\n                )");
                     d_2.d(camera, "<set-?>");
                     activity.cameraX = camera;
-                    PreviewView surfaceView = MainActivity.this.getBinding().preview;
-                    d_2.c(surfaceView, "this.binding.preview");
-                    preview.r(surfaceView.getSurfaceProvider());
+                    PreviewView previewView = MainActivity.this.getBinding().preview;
+                    d_2.c(previewView, "this.binding.preview");
+                    preview.r(previewView.getSurfaceProvider());
                     FrameLayout previewLayout = MainActivity.this.getBinding().preview;
                     d_2.c(previewLayout, "binding.preview");
                     // The preview is shown for the bind and hidden again 300 ms later unless
                     // showPreview is TRUE; a null flag counts as false.
                     previewLayout.setVisibility(0);
-                    if (MainActivity.this.getBinding().recording == null
-                            || !d_2.a(MainActivity.this.getBinding().recording, Boolean.TRUE)) {
+                    if (MainActivity.this.getBinding().showPreview == null
+                            || !d_2.a(MainActivity.this.getBinding().showPreview, Boolean.TRUE)) {
                         MainActivity.this.handler.postDelayed(new Runnable() {
                             @Override
                             public final void run() {
@@ -434,8 +434,8 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
 
                     // After each bind the torch is set to match torchOn, where null counts as off,
                     // so a rebind on resume keeps the shown state.
-                    if (MainActivity.this.getBinding().flashEnabled != null
-                            && d_2.a(MainActivity.this.getBinding().flashEnabled, Boolean.TRUE)) {
+                    if (MainActivity.this.getBinding().torchOn != null
+                            && d_2.a(MainActivity.this.getBinding().torchOn, Boolean.TRUE)) {
                         k0 boundCamera = MainActivity.this.cameraX;
                         if (boundCamera != null) {
                             boundCamera.g().d(true);
