@@ -40,7 +40,7 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Vi
 	public void onBindViewHolder(ViewHolder holder, int position) {
 		holder.binding.setItem(apps.get(position));
 		// Every row gets the same listener as its view model.
-		holder.binding.setViewModel(listener);
+		holder.binding.setListener(listener);
 		holder.binding.e();
 	}
 

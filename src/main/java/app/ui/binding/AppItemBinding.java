@@ -104,7 +104,7 @@ public class AppItemBinding extends ItemBinding implements IndexedClickListener.
     @Override
     public void onItemClick(int sourceId, View source) {
         AppItem item = this.item;
-        PackageSelectListener listener = this.viewModel;
+        PackageSelectListener listener = this.listener;
         if (listener != null && item != null) {
             listener.onPackageChosen(item.getPackageName());
         }
@@ -134,8 +134,8 @@ public class AppItemBinding extends ItemBinding implements IndexedClickListener.
     }
 
     @Override
-    public void setViewModel(PackageSelectListener listener) {
-        this.viewModel = listener;
+    public void setListener(PackageSelectListener listener) {
+        this.listener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -18,22 +18,22 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public final static int VIEW_TYPE;
     public AppItem item;
-    public PackageSelectListener viewModel;
+    public PackageSelectListener listener;
 
     static {
         // Final and assigned only here, so it is always 0.
         VIEW_TYPE = 0;
     }
 
-    public ItemBinding(Object component, View view_, int layoutId_) {
-        super(component, view_, layoutId_);
+    public ItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     public static ItemBinding inflate(LayoutInflater inflater) {
         return (ItemBinding) ViewDataBinding.g(inflater, R.layout.item, null, false, null);
     }
 
-    public abstract void setViewModel(PackageSelectListener ViewModel);
+    public abstract void setListener(PackageSelectListener listener);
 
-    public abstract void setItem(AppItem Item);
+    public abstract void setItem(AppItem item);
 }
