@@ -142,7 +142,6 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
                     // Back and outside taps do not close this dialog.
                     DialogHolder.dialog.setCancelable(false);
                     LayoutInflater inflater = LayoutInflater.from(activity);
-                    c.m.b_2 defaultComponent = c.m.d_2.a;
                     BannerDialogBinding dialogBinding = (BannerDialogBinding) ViewDataBinding.g(inflater, R.layout.dialog_layout, null, false, null);
                     dialogBinding.setTitleText(title);
                     dialogBinding.setBodyText(message);
@@ -187,7 +186,6 @@ public class MainBinding extends ActivityMainBinding implements IndexedClickList
                     activity3.moreAppsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(c.j.c.a.b(activity3, android.R.color.transparent)));
                     activity3.moreAppsDialog.setCancelable(true);
                     LayoutInflater inflater = LayoutInflater.from(activity3);
-                    c.m.b_2 defaultComponent = c.m.d_2.a;
                     RecyclerPanelBinding dialogBinding = (RecyclerPanelBinding) ViewDataBinding.g(inflater, R.layout.more_apps_dialog, null, false, null);
                     dialogBinding.setDialog(activity3.moreAppsDialog);
                     dialogBinding.setAdapter(activity3.adapter);

@@ -111,7 +111,7 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
                 if (granted) {
                     MainActivity.this.startCamera();
                 } else {
-                    Toast.makeText(MainActivity.this, "Permission denied", 0).show();
+                    Toast.makeText(MainActivity.this, "Permission denied", Toast.LENGTH_SHORT).show();
                 }
             }
         };
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
             Uri marketUri = Uri.parse("market://details?id=" + packageName);
             d_2.c(marketUri, "Uri.parse(\"market://details?id=$packageName\")");
             Intent intent = new Intent("android.intent.action.VIEW", marketUri);
-            intent.addFlags(1208483840);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             // The market scheme is tried first; if no app handles it, the same package opens
             // through the web store address instead.
             try {
@@ -169,7 +169,6 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = LayoutInflater.from(this);
-        c.m.b_2 dataBindingUtil = c.m.d_2.a;
         ActivityMainBinding binding = (ActivityMainBinding) ViewDataBinding.g(inflater, R.layout.activity_main, null, false, null);
         d_2.c(binding, "ActivityMainBinding.infl\u2026ayoutInflater.from(this))");
         this.binding = binding;
@@ -314,8 +313,6 @@ public final class MainActivity extends BaseActivity implements PackageSelectLis
         PreviewView previewView = binding.preview;
         d_2.c(previewView, "binding.preview");
         previewView.setImplementationMode(PreviewView.b_2.COMPATIBLE);
-        c.d.c.c_2 providerInstance = c.d.c.c_2.d;
-        Object lock = u0.m;
         g_2.h(this, "Context must not be null.");
         d.c.b.a.a.a instanceFuture;
         // Obtains the CameraX instance, configuring it on first use
