@@ -12,10 +12,10 @@ public final class ChoiceDialogListener implements d.b.a.g.a {
     }
 
     @Override
-    public final void a(DialogInterface dialog, int which, Integer[] integers) {
-        // Stores the chosen index in activity.color, so ConfirmClickListener can re-apply it, then
+    public final void a(DialogInterface dialog, int selectedColor, Integer[] integers) {
+        // Stores the chosen colour in activity.color, so ConfirmClickListener can re-apply it, then
         // previews it.
-        this.activity.color = which;
-        this.activity.getBinding().setColor(which);
+        this.activity.color = selectedColor;
+        this.activity.getBinding().setColor(selectedColor);
     }
 }

@@ -12,8 +12,8 @@ public final class TabSelectListener implements e_2 {
     }
 
     @Override
-    public final void a(int position) {
-        // Passes the tab position as the color but leaves activity.color unchanged.
-        this.activity.getBinding().setColor(position);
+    public final void a(int color) {
+        // Previews the picked colour but leaves activity.color unchanged.
+        this.activity.getBinding().setColor(color);
     }
 }
